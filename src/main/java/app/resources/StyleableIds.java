@@ -544,8 +544,8 @@ public final class StyleableIds {
 		ATTRS_21 = new int[]{2130903112, 2130903364, 2130903400, 2130903401, 2130903402, 2130903403, 2130903404, 2130903462,
 				2130903698, 2130903716, 2130903718, 2130903719};
 		ATTRS_22 = new int[]{16843072, 2130903499};
-		// 18 entries. The entries at positions 16 and 17 appear in several other sets too, each
-		// time at a different position.
+		// 18 entries. The entries at positions 16 and 17 appear in several other sets too, not
+		// always at the same positions.
 		ATTRS_23 = new int[]{16843039, 16843840, 2130903112, 2130903126, 2130903127, 2130903128, 2130903129, 2130903130,
 				2130903132, 2130903133, 2130903134, 2130903449, 2130903716, 2130903718, 2130903719, 2130903722,
 				2130903784, 2130903787};
